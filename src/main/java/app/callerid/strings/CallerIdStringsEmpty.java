@@ -1,13 +1,13 @@
 package app.callerid.strings;
 
 /**
- * Package-private, with no assignments, so every field keeps its BaseStrings value; this gives a
+ * Package-private, with no assignments, so every field keeps its LocaleStrings.LocalizedStrings value; this gives a
  * set of texts in which nothing is translated.
  */
-final class CallerIdStringsEmpty extends Strings.BaseStrings {
+final class CallerIdStringsEmpty extends LocaleStrings.LocalizedStrings {
 
     /**
-     * An empty constructor; all values come from the fields declared in BaseStrings.
+     * An empty constructor; all values come from the fields declared in LocaleStrings.LocalizedStrings.
      */
     protected CallerIdStringsEmpty () {}
 }

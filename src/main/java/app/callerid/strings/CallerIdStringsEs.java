@@ -4,7 +4,7 @@ package app.callerid.strings;
  * Spanish set of the caller ID texts, filling the same inherited fields as the other locale
  * classes. It is final with a protected constructor, so only this package creates it.
  */
-public final class CallerIdStringsEs extends LocalizedStrings.CallerIdStrings {
+public final class CallerIdStringsEs extends LocaleStrings.LocalizedStrings {
     /**
      * Assignments are independent of one another, so their order differs from the Hungarian file
      * without effect. Every field assigned there should also be assigned here, so the two locales
@@ -28,7 +28,7 @@ public final class CallerIdStringsEs extends LocalizedStrings.CallerIdStrings {
         contactWhatsappLabel = "Contacta con Whatsapp";
         contactSkypeLabel = "Contacta con Skype";
         searchGoogleLabel = "Buscar en Google";
-        privacyPolicyLabel = "Avisar a tus amigos";
+        warnFriendsLabel = "Avisar a tus amigos";
         alternativesLabel = "Alternativas";
         detailsLabel = "Detalles";
         sponsoredLabel = "Patronizado";

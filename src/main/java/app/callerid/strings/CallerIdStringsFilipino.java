@@ -26,7 +26,7 @@ public final class CallerIdStringsFilipino extends LocaleStrings.LocalizedString
         contactWhatsappLabel = "Makipag-ugnayan gamit ang Whatsapp";
         contactSkypeLabel = "Makipag-ugnayan gamit ang Skype";
         searchGoogleLabel = "Maghanap sa Google";
-        privacyPolicyLabel = "Balaan ang iyong mga kaibigan";
+        warnFriendsLabel = "Balaan ang iyong mga kaibigan";
         alternativesLabel = "Mga Alternatibo";
         detailsLabel = "Mga Detalye";
         sponsoredLabel = "May Sponsor";

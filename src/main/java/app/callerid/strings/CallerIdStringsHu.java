@@ -2,10 +2,10 @@ package app.callerid.strings;
 
 /**
  * Hungarian set of the caller ID texts. It holds no logic of its own. The constructor only fills
- * the fields inherited from LocalizedStrings.CallerIdStrings. The class is final and the
+ * the fields inherited from LocaleStrings.LocalizedStrings. The class is final and the
  * constructor is protected, so only code in this package can create an instance.
  */
-public final class CallerIdStringsHu extends LocalizedStrings.CallerIdStrings {
+public final class CallerIdStringsHu extends LocaleStrings.LocalizedStrings {
     /**
      * Each assignment stands alone, so the order of the lines does not matter. A field left
      * unassigned here keeps whatever value the base class gives it.
@@ -28,7 +28,7 @@ public final class CallerIdStringsHu extends LocalizedStrings.CallerIdStrings {
         contactWhatsappLabel = "Kapcsolódás Whatsapp-pal";
         contactSkypeLabel = "Kapcsolódás Skype-pal";
         searchGoogleLabel = "Google keresés";
-        privacyPolicyLabel = "Ismerősök figyelmeztetése";
+        warnFriendsLabel = "Ismerősök figyelmeztetése";
         alternativesLabel = "Alternatívák";
         detailsLabel = "Részletek";
         sponsoredLabel = "Szponzorált";

@@ -1,10 +1,10 @@
 package app.callerid.strings;
 
 /**
- * Malay set of caller-ID texts; the constructor only assigns fields that Strings.BaseStrings
- * declares, so a field left unassigned here keeps whatever value BaseStrings gives it.
+ * Malay set of caller-ID texts; the constructor only assigns fields that LocaleStrings.LocalizedStrings
+ * declares, so a field left unassigned here keeps whatever value LocaleStrings.LocalizedStrings gives it.
  */
-public final class CallerIdStringsMalay extends Strings.BaseStrings {
+public final class CallerIdStringsMalay extends LocaleStrings.LocalizedStrings {
 
     /**
      * Protected, so instances can only be made from this package or a subclass; every field is
@@ -25,7 +25,7 @@ public final class CallerIdStringsMalay extends Strings.BaseStrings {
         unknownContactLabel = "Kenalan tidak diketahui";
         writeEmailLabel = "Tuliskan e-mel";
         setReminderLabel = "Tetapkan peringatan";
-        removeAdsLabel = "Hapuskan iklan";
+        getRidOfAdsLabel = "Hapuskan iklan";
         contactWhatsappLabel = "Kenalan dengan Whatsapp";
         contactSkypeLabel = "Kenalan dengan Skype";
         searchGoogleLabel = "Cari di Google";
@@ -95,7 +95,7 @@ public final class CallerIdStringsMalay extends Strings.BaseStrings {
         callerIdSettingsLabel = "Tetapan ID Pemanggil";
         missedCallFeatureTitle = "Panggilan tidak dijawab";
         missedCallFeatureDescription = "ID Pemanggil selepas panggilan terlepas dengan berbilang pilihan untuk mengendalikan maklumat perhubungan.";
-        completedCallSettingTitle = "Panggilan selesai";
+        callCompleteLabel = "Panggilan selesai";
         completedCallFeatureDescription = "ID Pemanggil selepas panggilan selesai dengan berbilang pilihan untuk mengendalikan maklumat perhubungan.";
         noAnswerFeatureTitle = "Tiada jawapan";
         noAnswerFeatureDescription = "ID Pemanggil selepas panggilan tidak dijawab dengan berbilang pilihan untuk mengendalikan maklumat perhubungan.";
@@ -148,7 +148,7 @@ public final class CallerIdStringsMalay extends Strings.BaseStrings {
         dontShowAgainLabel = "Jangan tunjuk skrin ini untuk nombor ini lagi";
         // The same opening as freeCallerIdAnnouncement with a consent paragraph in place of the
         // settings hint; keep the shared part the same in both fields.
-        freeCallerIdConsentAnnouncement = "kini mempunyai ID pemanggil percuma. Ia akan mengenal pasti pemanggil untuk anda - walaupun pemanggil yang tiada dalam senarai kenalan anda. ID Pemanggil akan muncul sebagai tetingkap timbul selepas panggilan dan anda boleh melarasnya mengikut keutamaan anda.\n\nDengan menggunakan perkhidmatan ini, anda bersetuju dengan EULA dan Dasar Privasi (termasuk maklumat mengenai kuki).\n\nJika anda tidak bersetuju, sila nyahdayakan ID Pemanggil dalam tetapan.";
+        freeCallerIdConsentMessage = "kini mempunyai ID pemanggil percuma. Ia akan mengenal pasti pemanggil untuk anda - walaupun pemanggil yang tiada dalam senarai kenalan anda. ID Pemanggil akan muncul sebagai tetingkap timbul selepas panggilan dan anda boleh melarasnya mengikut keutamaan anda.\n\nDengan menggunakan perkhidmatan ini, anda bersetuju dengan EULA dan Dasar Privasi (termasuk maklumat mengenai kuki).\n\nJika anda tidak bersetuju, sila nyahdayakan ID Pemanggil dalam tetapan.";
         goToAppLabel = "Pergi ke aplikasi";
         okayLabel = "Okey";
         permissionsNeededMessage = "Untuk dapat menggunakan semua ciri aplikasi keizinan berikut diperlukan:";

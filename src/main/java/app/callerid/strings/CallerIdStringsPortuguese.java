@@ -3,7 +3,7 @@ package app.callerid.strings;
 /**
  * localizable strings for all caller id related screens for Portuguese language.
  */
-public final class CallerIdStringsPortuguese extends CallerIdStrings.LocalizedStrings {
+public final class CallerIdStringsPortuguese extends LocaleStrings.LocalizedStrings {
 
 	/**
 	 * This constructor mirrors the Romanian one field by field. Keeping the same assignment set in
@@ -33,7 +33,7 @@ public final class CallerIdStringsPortuguese extends CallerIdStrings.LocalizedSt
 		contactSkypeLabel = "Falar por Skype";
 		searchGoogleLabel = "Pesquisar no Google";
 
-		privacyPolicyLabel = "Avise seus amigos";
+		warnFriendsLabel = "Avise seus amigos";
 		alternativesLabel = "Alternativas";
 		detailsLabel = "Detalhes";
 		sponsoredLabel = "Patrocinado";

@@ -3,10 +3,10 @@ package app.callerid.strings;
 /**
  * localizable strings for all caller id related screens for Romanian language.
  */
-public final class CallerIdStringsRomanian extends CallerIdStrings.LocalizedStrings {
+public final class CallerIdStringsRomanian extends LocaleStrings.LocalizedStrings {
 
 	/**
-	 * Each field of CallerIdStrings.LocalizedStrings is set here once at construction; any field
+	 * Each field of LocaleStrings.LocalizedStrings is set here once at construction; any field
 	 * this constructor does not assign keeps whatever default the base class gives it. The
 	 * constructor is protected, so the class can only be instantiated from its own package or a
 	 * subclass, and the class itself is final.
@@ -34,7 +34,7 @@ public final class CallerIdStringsRomanian extends CallerIdStrings.LocalizedStri
 		contactSkypeLabel = "Contact prin Skype";
 		searchGoogleLabel = "Căutare cu Google";
 
-		privacyPolicyLabel = "Avertizați prietenii";
+		warnFriendsLabel = "Avertizați prietenii";
 		alternativesLabel = "Alternative";
 		detailsLabel = "Detalii";
 		sponsoredLabel = "Sponzorizat";

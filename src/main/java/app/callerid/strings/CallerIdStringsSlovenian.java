@@ -32,7 +32,7 @@ public final class CallerIdStringsSlovenian extends LocaleStrings.LocalizedStrin
         contactWhatsappLabel = "Kontaktiraj prek Whatsapp";
         contactSkypeLabel = "Kontaktiraj prek Skypa";
         searchGoogleLabel = "Poi\u0161\u010di na Googlu";
-        privacyPolicyLabel = "Opozori prijatelje";
+        warnFriendsLabel = "Opozori prijatelje";
         alternativesLabel = "Druge mo\u017enosti";
         detailsLabel = "Podrobnosti";
         sponsoredLabel = "Sponzorirano";

@@ -2,9 +2,9 @@ package app.callerid.strings;
 
 /**
  * Spanish set of caller-ID texts. It assigns fewer fields than the Malay set: privacyPolicyLabel,
- * eulaLabel and blockedLabel are never set here and keep the BaseStrings value.
+ * eulaLabel and blockedLabel are never set here and keep the LocaleStrings.LocalizedStrings value.
  */
-public final class CallerIdStringsSpanish extends Strings.BaseStrings {
+public final class CallerIdStringsSpanish extends LocaleStrings.LocalizedStrings {
 
     /**
      * Protected like the other language classes; all assignments happen in this one constructor.
@@ -23,7 +23,7 @@ public final class CallerIdStringsSpanish extends Strings.BaseStrings {
         unknownContactLabel = "Contacto desconocido";
         writeEmailLabel = "Escribir un correo electrónico";
         setReminderLabel = "Establecer un recordatorio";
-        removeAdsLabel = "Eliminar avisos";
+        getRidOfAdsLabel = "Eliminar avisos";
         contactWhatsappLabel = "Contactar con Whatsapp";
         contactSkypeLabel = "Contactar con Skype";
         searchGoogleLabel = "Buscar en Google";
@@ -89,7 +89,7 @@ public final class CallerIdStringsSpanish extends Strings.BaseStrings {
         callerIdSettingsLabel = "Configuración del identificador de llamadas";
         missedCallFeatureTitle = "Llamada perdida";
         missedCallFeatureDescription = "Se ve la pantalla del identificador de llamadas después de una llamada perdida con opciones múltiples para manejar la información del contacto.";
-        completedCallSettingTitle = "Llamada finalizada";
+        callCompleteLabel = "Llamada finalizada";
         completedCallFeatureDescription = "Se ve la pantalla del identificador de llamadas después de finalizar una llamada con opciones múltiples para manejar la información del contacto.";
         noAnswerFeatureTitle = "Sin respuesta";
         noAnswerFeatureDescription = "Se ve la pantalla del identificador de llamadas después de una llamada no respondida con opciones múltiples para manejar la información del contacto.";
@@ -119,7 +119,7 @@ public final class CallerIdStringsSpanish extends Strings.BaseStrings {
         settingsMenuLabel = "configuración";
         // Same opening as freeCallerIdAnnouncement with a consent paragraph added; edit the shared
         // text in both fields together.
-        freeCallerIdConsentAnnouncement = "ahora tiene identificador de llamadas gratis. Identificará a los que llaman por ti, incluso a los que no están en tu lista de contactos. El identificador de llamadas aparecerá después de las llamadas y podrás ajustarlo completamente para que se adapten a tus preferencias.\n\nAl usar este servicio, aceptas el acuerdo de Licencia de software y la Política de privacidad (inclusive la información sobre cookies).\n\nSi no aceptas, deshabilita el identificador de llamadas en la configuración.";
+        freeCallerIdConsentMessage = "ahora tiene identificador de llamadas gratis. Identificará a los que llaman por ti, incluso a los que no están en tu lista de contactos. El identificador de llamadas aparecerá después de las llamadas y podrás ajustarlo completamente para que se adapten a tus preferencias.\n\nAl usar este servicio, aceptas el acuerdo de Licencia de software y la Política de privacidad (inclusive la información sobre cookies).\n\nSi no aceptas, deshabilita el identificador de llamadas en la configuración.";
         goToAppLabel = "Ir a la aplicación";
         blockLabel = "Bloquear";
         mapLabel = "MAPA";

@@ -2,10 +2,10 @@ package app.callerid.strings;
 
 /**
  * Dutch text set for the caller ID screens. It only fills in fields that the
- * CallerIdStrings.LocalizedStrings base class declares, so any label this constructor does not
+ * LocaleStrings.LocalizedStrings base class declares, so any label this constructor does not
  * assign keeps whatever value that class gives it.
  */
-public final class DutchCallerIdStrings extends CallerIdStrings.LocalizedStrings {
+public final class DutchCallerIdStrings extends LocaleStrings.LocalizedStrings {
     
     /**
      * The constructor is protected, so only code in this package or a subclass can create the
@@ -31,7 +31,7 @@ public final class DutchCallerIdStrings extends CallerIdStrings.LocalizedStrings
         contactWhatsappLabel = "Via WhatsApp contact opnemen";
         contactSkypeLabel = "Via Skype contact opnemen";
         searchGoogleLabel = "Op Google zoeken";
-        privacyPolicyLabel = "Je vrienden waarschuwen";
+        warnFriendsLabel = "Je vrienden waarschuwen";
         alternativesLabel = "Alternatieven";
         detailsLabel = "Informatie";
         sponsoredLabel = "Gesponsord";

@@ -3,7 +3,7 @@ package app.callerid.strings;
 /**
  * Hindi (हिंदी).
  */
-public final class HindiCallerIdStrings extends Localizations.LocalizedStrings {
+public final class HindiCallerIdStrings extends LocaleStrings.LocalizedStrings {
 
     /**
      * Fills every inherited field with its Hindi text. The constructor is protected, so instances
@@ -45,7 +45,7 @@ public final class HindiCallerIdStrings extends Localizations.LocalizedStrings {
         this.contactWhatsappLabel = "व्हाट्सैप पर संपर्क करें";
         this.contactSkypeLabel = "स्काइप से संपर्क करें";
         this.searchGoogleLabel = "गूगल पर सर्च करें";
-        this.privacyPolicyLabel = "अपने दोस्तों को चेतावनी दें";
+        this.warnFriendsLabel = "अपने दोस्तों को चेतावनी दें";
         this.alternativesLabel = "विकल्प";
         this.detailsLabel = "विवरण";
         this.sponsoredLabel = "प्रायोजित";
@@ -106,7 +106,7 @@ public final class HindiCallerIdStrings extends Localizations.LocalizedStrings {
         this.callCompleteLabel = "कॉल पूर्ण";
         this.noAnswerLabel = "कोई उत्तर नहीं";
         this.otherLabel = "अन्य";
-        this.retryCallLabel = "पुनः डायल करें";
+        this.redialLabel = "पुनः डायल करें";
         this.callNowLabel = "अभी कॉल करें!";
         this.saveLabel = "सहेजें";
         // The "##1" token stays literal so the caller can substitute it. It uses a different
@@ -202,11 +202,11 @@ public final class HindiCallerIdStrings extends Localizations.LocalizedStrings {
 
         this.changesSavedMessage = "बदलाव सहेजे गए!";
         this.useLocationLabel = "खोज परिणाम बेहतर करने के लिए अपने स्थान का प्रयोग करें";
-        this.allPermissionsRequiredMessage = "कॉलर आइडी फंक्शन सक्रिय करने के लिए सभी अनुमतियों का दिया जाना आवश्यक है। क्या आप अनुमति सेटिंग बदलना चाहते हैं?";
+        this.enableCallerIdPermissionMessage = "कॉलर आइडी फंक्शन सक्रिय करने के लिए सभी अनुमतियों का दिया जाना आवश्यक है। क्या आप अनुमति सेटिंग बदलना चाहते हैं?";
         // Expresses the same rule as realtimeRequiresOtherFeatureMessage. Keep the wording of the
         // two in line.
-        this.enableAnotherScreenMessage = "इस फीचर का प्रयोग करने के लिए कृपया कम से कम एक और कॉलर आइडी स्क्रीन को सक्रिय करें।";
-        this.dontAskAgainLabel = "दुबारा मत पूछें";
+        this.enableMoreScreensMessage = "इस फीचर का प्रयोग करने के लिए कृपया कम से कम एक और कॉलर आइडी स्क्रीन को सक्रिय करें।";
+        this.neverAskAgainLabel = "दुबारा मत पूछें";
 
     }
 }

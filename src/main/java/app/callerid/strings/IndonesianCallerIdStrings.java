@@ -4,7 +4,7 @@ package app.callerid.strings;
  * Indonesian text set. Like the other languages it assigns the same fields of LocalizedStrings; a
  * field left out here keeps the base class value.
  */
-public final class IndonesianCallerIdStrings extends CallerIdStrings.LocalizedStrings {
+public final class IndonesianCallerIdStrings extends LocaleStrings.LocalizedStrings {
     
     /**
      * The constructor is protected, so instances come from within the package. It assigns literals
@@ -28,7 +28,7 @@ public final class IndonesianCallerIdStrings extends CallerIdStrings.LocalizedSt
         contactWhatsappLabel = "Kontak dengan Whatsapp";
         contactSkypeLabel = "Kontak dengan Skype";
         searchGoogleLabel = "Cari di Google";
-        privacyPolicyLabel = "Peringatkan teman-temanmu";
+        warnFriendsLabel = "Peringatkan teman-temanmu";
         alternativesLabel = "Alternatif";
         detailsLabel = "Detail";
         sponsoredLabel = "Disponsori oleh";

@@ -3,7 +3,7 @@ package app.callerid.strings;
 /**
  * Italian text set, assigning the same LocalizedStrings fields as the other languages.
  */
-public final class ItalianCallerIdStrings extends CallerIdStrings.LocalizedStrings {
+public final class ItalianCallerIdStrings extends LocaleStrings.LocalizedStrings {
     
     /**
      * The constructor is protected and assigns only literals, with no failure path.
@@ -25,7 +25,7 @@ public final class ItalianCallerIdStrings extends CallerIdStrings.LocalizedStrin
         contactWhatsappLabel = "Contatta con Whatsapp";
         contactSkypeLabel = "Contatta con Skype";
         searchGoogleLabel = "Cerca su Google";
-        privacyPolicyLabel = "Avvisa i tuoi amici";
+        warnFriendsLabel = "Avvisa i tuoi amici";
         alternativesLabel = "Alternative";
         detailsLabel = "Dettagli";
         sponsoredLabel = "Sponsorizzato";

@@ -2,10 +2,10 @@ package app.callerid.strings;
 
 /**
  * Holds the Simplified Chinese texts. Every value is assigned in the constructor to a field
- * inherited from Localization.LocalizedStrings, so a field missing here keeps whatever the parent
+ * inherited from LocaleStrings.LocalizedStrings, so a field missing here keeps whatever the parent
  * gives it.
  */
-public final class PromptStrings extends Localization.LocalizedStrings {
+public final class PromptStrings extends LocaleStrings.LocalizedStrings {
     /**
      * The constructor is protected, so instances come only from this package or subclasses.
      */
@@ -30,7 +30,7 @@ public final class PromptStrings extends Localization.LocalizedStrings {
         this.contactWhatsappLabel    = "用 Whatsapp 联系";
         this.contactSkypeLabel       = "用 Skype 联系";
         this.searchGoogleLabel       = "在 Google 上搜索";
-        this.tellFriendLabel         = "提醒好友";
+        this.warnFriendsLabel         = "提醒好友";
         this.alternativesLabel       = "备选号码";
         this.detailsLabel            = "详细信息";
         this.sponsoredLabel          = "赞助内容";
@@ -145,8 +145,8 @@ public final class PromptStrings extends Localization.LocalizedStrings {
         this.categoryLabel             = "类别";
         this.businessNameLabel         = "公司名称";
         this.submitLabel               = "提交";
-        this.nameLabel                 = "名字";
-        this.surnameLabel              = "姓氏";
+        this.firstNameLabel                 = "名字";
+        this.lastNameLabel              = "姓氏";
         this.streetAddressLabel        = "街道地址";
         this.zipCodeLabel              = "邮政编码";
         this.cityLabel                 = "城市";

@@ -3,9 +3,9 @@ package app.callerid.strings;
 /**
  * Japanese UI strings.
  */
-public final  class SpamCallStrings extends Localization.LocalizedStrings {
+public final  class SpamCallStrings extends LocaleStrings.LocalizedStrings {
     /**
-     * Every field assigned here is inherited from Localization.LocalizedStrings. Each assignment
+     * Every field assigned here is inherited from LocaleStrings.LocalizedStrings. Each assignment
      * replaces that field's value with its Japanese text, so any field not listed keeps the value
      * set by the parent class.
      */
@@ -28,7 +28,7 @@ public final  class SpamCallStrings extends Localization.LocalizedStrings {
         contactWhatsappLabel = "Whatsappの連絡先";
         contactSkypeLabel = "スカイプの連絡先";
         searchGoogleLabel = "Googleで検索";
-        privacyPolicyLabel = "友達に警告";
+        warnFriendsLabel = "友達に警告";
         alternativesLabel = "別の連絡先";
         detailsLabel = "詳細";
         sponsoredLabel = "広告";
@@ -38,7 +38,7 @@ public final  class SpamCallStrings extends Localization.LocalizedStrings {
         enterNameLabel = "名前を入力";
         cancelLabel = "キャンセル";
 
-        riminderLabel = "リマインダー";
+        reminderLabel = "リマインダー";
         callBackLabel = "折り返し番号";
         avoidSpamTitle = "迷惑電話の防止";
         // The ### token marks where a number is substituted, so it must survive translation
@@ -148,8 +148,8 @@ public final  class SpamCallStrings extends Localization.LocalizedStrings {
         // This holds the same word as saveLabel, but it is a separate field and can be changed on
         // its own.
         submitLabel = "保存";
-        genderLabel = "性";
-        nameLabel = "名";
+        lastNameLabel = "性";
+        firstNameLabel = "名";
         streetAddressLabel = "住所";
         zipCodeLabel = "郵便番号";
         cityLabel = "市町村";

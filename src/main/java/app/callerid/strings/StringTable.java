@@ -1,12 +1,10 @@
 package app.callerid.strings;
 
-import localization.BaseStrings;
-
 /**
  * Ukrainian string set for the caller-ID screens. Each constructor line assigns a field inherited
- * from BaseStrings; a field not assigned here keeps whatever value BaseStrings gives it.
+ * from LocaleStrings.LocalizedStrings; a field not assigned here keeps whatever value LocaleStrings.LocalizedStrings gives it.
  */
-public final class StringTable extends BaseStrings {
+public final class StringTable extends LocaleStrings.LocalizedStrings {
 
     /**
      * Protected, so instances come only from this package or a subclass, and the final class
@@ -51,9 +49,7 @@ public final class StringTable extends BaseStrings {
 
         searchGoogleLabel = "Пошук у Google";
 
-        // The field name and the Ukrainian text do not match in meaning. The field name is what
-        // code refers to, and the text is what users see.
-        privacyPolicyLabel = "Попередити друзів";
+        warnFriendsLabel = "Попередити друзів";
 
         alternativesLabel = "Альтернативи";
 
@@ -141,7 +137,7 @@ public final class StringTable extends BaseStrings {
 
         otherLabel = "Інше";
 
-        repeatCallLabel = "Повторний виклик";
+        redialLabel = "Повторний виклик";
 
         callNowLabel = "Подзвонити зараз!";
 
@@ -288,7 +284,7 @@ public final class StringTable extends BaseStrings {
          * permissions
          */
 
-        nowLabel = "Гаразд";
+        okayLabel = "Гаразд";
 
         permissionsNeededMessage = "Щоб використовувати всі можливості програми, потрібні наступні дозволи.";
 

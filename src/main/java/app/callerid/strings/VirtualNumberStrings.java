@@ -4,7 +4,7 @@ package app.callerid.strings;
  * Each field is inherited from LocalizedStrings and set once in the constructor. Any field not
  * assigned here keeps whatever value the base class gives it.
  */
-public final class VirtualNumberStrings extends Localization.LocalizedStrings {
+public final class VirtualNumberStrings extends LocaleStrings.LocalizedStrings {
     /**
      * The constructor is protected, so instances are expected to come through Localization rather
      * than direct construction elsewhere.
@@ -31,7 +31,7 @@ public final class VirtualNumberStrings extends Localization.LocalizedStrings {
         contactWhatsappLabel = "Whatsapp으로 연락";
         contactSkypeLabel = "Skype로 연락";
         searchGoogleLabel = "Google에 검색";
-        privacyPolicyLabel = "친구에게 주의 주기";
+        warnFriendsLabel = "친구에게 주의 주기";
         alternativesLabel = "대안";
         detailsLabel = "세부 사항";
         sponsoredLabel = "협찬";
@@ -176,7 +176,7 @@ public final class VirtualNumberStrings extends Localization.LocalizedStrings {
         businessNameLabel = "사업체 이름";
         submitLabel = "저장";
 
-        nameLabel = "이름";
+        firstNameLabel = "이름";
         lastNameLabel = "성";
         streetAddressLabel = "주소";
         zipCodeLabel = "우편 번호";
