@@ -7,7 +7,7 @@ public final class HindiCallerIdStrings extends LocaleStrings.LocalizedStrings {
 
     /**
      * Fills every inherited field with its Hindi text. The constructor is protected, so instances
-     * come from the Localizations side rather than from arbitrary callers.
+     * come from the LocaleStrings side rather than from arbitrary callers.
      */
     protected HindiCallerIdStrings() {
 

@@ -6,7 +6,7 @@ package app.callerid.strings;
  */
 public final class VirtualNumberStrings extends LocaleStrings.LocalizedStrings {
     /**
-     * The constructor is protected, so instances are expected to come through Localization rather
+     * The constructor is protected, so instances are expected to come through LocaleStrings rather
      * than direct construction elsewhere.
      */
     protected VirtualNumberStrings() {
