@@ -143,8 +143,8 @@ public final class CallerIdStringsHu extends LocaleStrings.LocalizedStrings {
         firstNameLabel = "Utónév";
         lastNameLabel = "Vezetéknév";
         streetAddressLabel = "Cím";
-        zipCodeLabel = "Város";
-        cityLabel = "Irányítószám";
+        zipCodeLabel = "Irányítószám";
+        cityLabel = "Város";
         pleaseFillOutMessage = "Töltse ki az összes mezőt";
         dontShowAgainLabel = "Ez a képernyő ne jelenjen meg többé ezzel a számmal kapcsolatban";
         okayLabel = "Rendben";

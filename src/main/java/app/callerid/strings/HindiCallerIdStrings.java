@@ -132,7 +132,7 @@ public final class HindiCallerIdStrings extends LocaleStrings.LocalizedStrings {
         this.missedCallFeatureTitle = "मिस्ड कॉल";
         this.missedCallFeatureDescription = "किसी मिस्ड कॉल के बाद उस नंबर से जु\u095cी जानकारी के कई विकल्पों के साथ";
         this.completedCallFeatureTitle = "पूर्ण कॉल";
-        this.completedCallFeatureDescription = "किसी मिस्ड कॉल के बाद उस नंबर से जु\u095cी जानकारी के कई विकल्पों के साथ";
+        this.completedCallFeatureDescription = "किसी पूर्ण कॉल के बाद उस नंबर से जु\u095cी जानकारी के कई विकल्पों के साथ";
         this.noAnswerFeatureTitle = "कोई उत्तर नहीं";
         this.noAnswerFeatureDescription = "किसी अनुत्तरित कॉल के बाद उस नंबर से जु\u095cी जानकारी के कई विकल्पों के साथ";
         this.realtimeCallerIdTitle = "रियल-टाइम कॉलर आईडी";

@@ -89,7 +89,7 @@ public final class ItalianCallerIdStrings extends LocaleStrings.LocalizedStrings
         completedCallFeatureTitle = "Chiamata ultimata";
         completedCallFeatureDescription = "ID Chiamante a chiamata ultimata, con opzioni multiple per gestire le informazioni del contatto.";
         noAnswerFeatureTitle = "Nessuna risposta";
-        noAnswerFeatureDescription = "ID Chiamante dopo una chiamata persa, con opzioni multiple per gestire le informazioni del contatto.";
+        noAnswerFeatureDescription = "ID Chiamante dopo una chiamata senza risposta, con opzioni multiple per gestire le informazioni del contatto.";
         realtimeCallerIdTitle = "ID Chiamante in tempo reale";
         realtimeCallerIdDescription = "Identifica chi ti chiama, anche coloro che non sono presenti nella tua lista contatti.";
         extrasLabel = "Altro";

@@ -47,6 +47,9 @@ public class LocaleStringsTest {
         LocaleStrings.LocalizedStrings dutch = stringsFor("nl", "NL");
         assertEquals("Je vrienden waarschuwen", dutch.warnFriendsLabel);
         assertEquals("Privacy Policy", dutch.privacyPolicyLabel);
+        LocaleStrings.LocalizedStrings hungarian = stringsFor("hu", "HU");
+        assertEquals("Irányítószám", hungarian.zipCodeLabel);
+        assertEquals("Város", hungarian.cityLabel);
     }
 
     @Test
