@@ -21,7 +21,7 @@ public class LocaleStrings {
                 put("cs", new CallerIdStringsCzech());
                 put("da", new CallerIdStringsDanish());
                 put("de", new CallerIdStringsGerman());
-                put("en", new CallerIdStringsEmpty());
+                put("en", new CallerIdStringsEnglish());
                 put("es-rES", new CallerIdStringsEs());
                 put("es-rLA", new CallerIdStringsSpanish());
                 put("fi", new CallerIdStringsFinnish());
@@ -30,8 +30,8 @@ public class LocaleStrings {
                 put("hu", new CallerIdStringsHu());
                 put("in", new IndonesianCallerIdStrings());
                 put("it", new ItalianCallerIdStrings());
-                put("ja", new SpamCallStrings());
-                put("ko", new VirtualNumberStrings());
+                put("ja", new CallerIdStringsJapanese());
+                put("ko", new CallerIdStringsKorean());
                 put("nb", new CallerIdStringsNorwegian());
                 put("nl", new DutchCallerIdStrings());
                 put("pl", new CallerIdStringsPolish());
@@ -45,11 +45,11 @@ public class LocaleStrings {
                 put("th", new CallerIdStringsThai());
                 put("fil", new CallerIdStringsFilipino());
                 put("tr", new CallerIdStringsTurkish());
-                put("uk", new StringTable());
+                put("uk", new CallerIdStringsUkrainian());
                 put("vi", new CallerIdStringsVietnamese());
                 put("ms", new CallerIdStringsMalay());
-                put("zh-rCN", new PromptStrings());
-                put("zh-rTW", new CallerIdTexts());
+                put("zh-rCN", new CallerIdStringsSimplifiedChinese());
+                put("zh-rTW", new CallerIdStringsTraditionalChinese());
 
 
             }

@@ -27,8 +27,8 @@ public class LocaleStringsTest {
         assertTrue(stringsFor("es", "MX") instanceof CallerIdStringsSpanish);
         assertTrue(stringsFor("pt", "PT") instanceof CallerIdStringsPortugal);
         assertTrue(stringsFor("pt", "BR") instanceof CallerIdStringsPortuguese);
-        assertTrue(stringsFor("zh", "TW") instanceof CallerIdTexts);
-        assertTrue(stringsFor("zh", "CN") instanceof PromptStrings);
+        assertTrue(stringsFor("zh", "TW") instanceof CallerIdStringsTraditionalChinese);
+        assertTrue(stringsFor("zh", "CN") instanceof CallerIdStringsSimplifiedChinese);
     }
 
     @Test

@@ -4,12 +4,12 @@ package app.callerid.strings;
  * Each field is inherited from LocalizedStrings and set once in the constructor. Any field not
  * assigned here keeps whatever value the base class gives it.
  */
-public final class VirtualNumberStrings extends LocaleStrings.LocalizedStrings {
+public final class CallerIdStringsKorean extends LocaleStrings.LocalizedStrings {
     /**
      * The constructor is protected, so instances are expected to come through LocaleStrings rather
      * than direct construction elsewhere.
      */
-    protected VirtualNumberStrings() {
+    protected CallerIdStringsKorean() {
         newCallerIdFeatureTitle = "새 발신자 ID 기능";
         tryCallerIdLabel = "발신자 ID 사용하기";
         noThanksLabel = "사용하지 않음";

@@ -3,8 +3,8 @@ package app.callerid.strings;
 /**
  * Traditional Chinese set of the caller ID texts.
  */
-public final class CallerIdTexts extends LocaleStrings.LocalizedStrings {
-    protected CallerIdTexts() {
+public final class CallerIdStringsTraditionalChinese extends LocaleStrings.LocalizedStrings {
+    protected CallerIdStringsTraditionalChinese() {
         newCallerIdFeatureTitle = "來電辨識新功能";
         tryCallerIdLabel = "試用來電辨識";
         noThanksLabel = "不用了，謝謝";

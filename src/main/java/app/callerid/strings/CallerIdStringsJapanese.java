@@ -3,13 +3,13 @@ package app.callerid.strings;
 /**
  * Japanese UI strings.
  */
-public final  class SpamCallStrings extends LocaleStrings.LocalizedStrings {
+public final  class CallerIdStringsJapanese extends LocaleStrings.LocalizedStrings {
     /**
      * Every field assigned here is inherited from LocaleStrings.LocalizedStrings. Each assignment
      * replaces that field's value with its Japanese text, so any field not listed keeps the value
      * set by the parent class.
      */
-    protected SpamCallStrings() {
+    protected CallerIdStringsJapanese() {
         newCallerIdFeatureTitle = "新機能「発信者ID」";
         tryCallerIdLabel = "発信者IDを試してみる";
         noThanksLabel = "利用しない";

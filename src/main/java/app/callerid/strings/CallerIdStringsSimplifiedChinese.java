@@ -5,11 +5,11 @@ package app.callerid.strings;
  * inherited from LocaleStrings.LocalizedStrings, so a field missing here keeps whatever the parent
  * gives it.
  */
-public final class PromptStrings extends LocaleStrings.LocalizedStrings {
+public final class CallerIdStringsSimplifiedChinese extends LocaleStrings.LocalizedStrings {
     /**
      * The constructor is protected, so instances come only from this package or subclasses.
      */
-    protected PromptStrings() {
+    protected CallerIdStringsSimplifiedChinese() {
         this.newCallerIdFeatureTitle  = "来电识别 新功能";
 
         this.tryCallerIdLabel        = "快来试试 来电识别";

@@ -4,14 +4,14 @@ package app.callerid.strings;
  * Ukrainian string set for the caller-ID screens. Each constructor line assigns a field inherited
  * from LocaleStrings.LocalizedStrings; a field not assigned here keeps whatever value LocaleStrings.LocalizedStrings gives it.
  */
-public final class StringTable extends LocaleStrings.LocalizedStrings {
+public final class CallerIdStringsUkrainian extends LocaleStrings.LocalizedStrings {
 
     /**
      * Protected, so instances come only from this package or a subclass, and the final class
      * admits no subclass. The constructor only assigns, so the order of the lines carries no
      * meaning.
      */
-    protected StringTable() {
+    protected CallerIdStringsUkrainian() {
         /*
          * new caller id feature
          */
