@@ -20,23 +20,23 @@ public final class ScreenPrioStore {
     }
 
     public Setting getCombinedSetting() {
-        Setting setting = SdkInstance.getInstance(context).getClientConfig().getClientSetting();
-        Setting setting2 = SdkInstance.getInstance(context).getClientConfig().getServerSetting();
-        Setting setting3 = new Setting(setting.isWic() && setting2.isWic(), setting.isWic_in_contacts() && setting2.isWic_in_contacts(), setting.isRedial() && setting2.isRedial(), setting.isRedial_in_contacts() && setting2.isRedial_in_contacts(), setting.isMissed_call() && setting2.isMissed_call(), setting.isMissed_call_in_contacts() && setting2.isMissed_call_in_contacts(), setting.isCompleted_call() && setting2.isCompleted_call(), setting.isCompleted_call_in_contacts() && setting2.isCompleted_call_in_contacts(), setting.isShow_unknown_caller() && setting2.isShow_unknown_caller(), setting.isLocation_enabled());
-        setting3.logit();
-        return setting3;
+        Setting clientSetting = SdkInstance.getInstance(context).getClientConfig().getClientSetting();
+        Setting serverSetting = SdkInstance.getInstance(context).getClientConfig().getServerSetting();
+        Setting combinedSetting = new Setting(clientSetting.isWic() && serverSetting.isWic(), clientSetting.isWic_in_contacts() && serverSetting.isWic_in_contacts(), clientSetting.isRedial() && serverSetting.isRedial(), clientSetting.isRedial_in_contacts() && serverSetting.isRedial_in_contacts(), clientSetting.isMissed_call() && serverSetting.isMissed_call(), clientSetting.isMissed_call_in_contacts() && serverSetting.isMissed_call_in_contacts(), clientSetting.isCompleted_call() && serverSetting.isCompleted_call(), clientSetting.isCompleted_call_in_contacts() && serverSetting.isCompleted_call_in_contacts(), clientSetting.isShow_unknown_caller() && serverSetting.isShow_unknown_caller(), clientSetting.isLocation_enabled());
+        combinedSetting.logit();
+        return combinedSetting;
     }
 
     public String getScreenPrioId() {
         return getScreenPrio() != null ? getScreenPrio().getId() : "0";
     }
 
-    public void setScreenPrio(ScreenPrio screenPrio2) {
+    public void setScreenPrio(ScreenPrio screenPrio) {
         synchronized (lock) {
-            this.screenPrio = screenPrio2;
+            this.screenPrio = screenPrio;
             SharedPreferences.Editor edit = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).edit();
             if (screenPrio != null) {
-                edit.putString("screenPrio", String.valueOf(ScreenPrio.toJson(screenPrio2)));
+                edit.putString("screenPrio", String.valueOf(ScreenPrio.toJson(screenPrio)));
             } else {
                 edit.putString("screenPrio", "");
             }
@@ -48,9 +48,9 @@ public final class ScreenPrioStore {
         synchronized (lock) {
             if (screenPrio == null) {
                 try {
-                    String string = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).getString("screenPrio", "");
-                    if (string != null && !string.isEmpty()) {
-                        screenPrio = ScreenPrio.fromJson(new JSONObject(string));
+                    String json = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).getString("screenPrio", "");
+                    if (json != null && !json.isEmpty()) {
+                        screenPrio = ScreenPrio.fromJson(new JSONObject(json));
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -68,8 +68,8 @@ public final class ScreenPrioStore {
         return legacySpid;
     }
 
-    public void setLegacySpid(String str) {
-        legacySpid = str;
+    public void setLegacySpid(String legacySpid) {
+        this.legacySpid = legacySpid;
         SharedPreferences.Editor edit = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).edit();
         edit.putString("legacySpid", legacySpid);
         edit.commit();
