@@ -9,7 +9,7 @@ public final class DutchCallerIdStrings extends LocaleStrings.LocalizedStrings {
     
     /**
      * The constructor is protected, so only code in this package or a subclass can create the
-     * instance; in practice the CallerIdStrings side picks the language. Every assignment is a
+     * instance; in practice the LocaleStrings side picks the language. Every assignment is a
      * plain string literal with no lookup and no failure path.
      */
     protected DutchCallerIdStrings() {

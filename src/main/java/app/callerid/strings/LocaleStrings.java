@@ -64,10 +64,10 @@ public class LocaleStrings {
      */
     public static LocalizedStrings getCurrentStrings() {
         String localeStr = Locale.getDefault().getLanguage();
-        String locationStr = Locale.getDefault().getCountry();
+        String countryStr = Locale.getDefault().getCountry();
         // Check if this is a language where the country has to be considered as well
         if (localeStr.contentEquals("es")) {
-            if (locationStr.contentEquals("ES")) {
+            if (countryStr.contentEquals("ES")) {
                 // This is Spanish in Spain.
                 localeStr = "es-rES";
             } else {
@@ -76,7 +76,7 @@ public class LocaleStrings {
             }
         }
         if (localeStr.contentEquals("pt")) {
-            if (locationStr.contentEquals("PT")) {
+            if (countryStr.contentEquals("PT")) {
                 // This is Portuguese in Portugal.
                 localeStr = "pt-rPT";
             } else {
@@ -85,7 +85,7 @@ public class LocaleStrings {
             }
         }
         if (localeStr.contentEquals("zh")) {
-            if (locationStr.contentEquals("TW")) {
+            if (countryStr.contentEquals("TW")) {
                 // This is Traditional Chinese.
                 localeStr = "zh-rTW";
             } else {
